@@ -1,0 +1,8 @@
+// Stand-in for CTRE Phoenix's TalonFX, a device: keeps nothing.
+package com.ctre.phoenix.motorcontrol.can;
+
+public class TalonFX {
+    public TalonFX(int deviceNumber) {}
+
+    public void setInverted(boolean invert) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for CTRE Phoenix's VictorSPX, a device: keeps nothing.
+package com.ctre.phoenix.motorcontrol.can;
+
+public class VictorSPX {
+    public VictorSPX(int deviceNumber) {}
+
+    public void setInverted(boolean invert) {}
+
+    public void follow(TalonSRX master) {}
+}

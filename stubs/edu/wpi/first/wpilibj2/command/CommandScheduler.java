@@ -1,0 +1,18 @@
+// Stand-in for WPILib's CommandScheduler: executes each registered command once a cycle.
+package edu.wpi.first.wpilibj2.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CommandScheduler {
+    private static final CommandScheduler instance = new CommandScheduler();
+    final List<CommandBase> commands = new ArrayList<>();
+
+    public static CommandScheduler getInstance() {
+        return instance;
+    }
+
+    public void run() {
+        commands.forEach(CommandBase::execute);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for WPILib's SubsystemBase: hands its default command to the scheduler.
+package edu.wpi.first.wpilibj2.command;
+
+public abstract class SubsystemBase {
+    public void setDefaultCommand(CommandBase command) {
+        command.initialize();
+        CommandScheduler.getInstance().commands.add(command);
+    }
+}
