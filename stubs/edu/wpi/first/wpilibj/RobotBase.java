@@ -1,4 +1,4 @@
-// Stand-in for WPILib's RobotBase and the driver station: standard input gives controller 0's triggers.
+// Stand-in for WPILib's RobotBase and driver station: stdin gives controller 0's triggers.
 package edu.wpi.first.wpilibj;
 
 import java.util.Scanner;

@@ -1,17 +1,10 @@
-// Stand-in for WPILib's XboxController: the triggers of the cycle that RobotBase read.
+// Stand-in for WPILib's XboxController: this cycle's triggers.
 package edu.wpi.first.wpilibj;
 
 public class XboxController {
-    static double leftTrigger;
-    static double rightTrigger;
+    static double leftTrigger, rightTrigger;
 
     public XboxController(int port) {}
-
-    public double getLeftTriggerAxis() {
-        return leftTrigger;
-    }
-
-    public double getRightTriggerAxis() {
-        return rightTrigger;
-    }
+    public double getLeftTriggerAxis() { return leftTrigger; }
+    public double getRightTriggerAxis() { return rightTrigger; }
 }

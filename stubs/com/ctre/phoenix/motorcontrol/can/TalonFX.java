@@ -3,6 +3,5 @@ package com.ctre.phoenix.motorcontrol.can;
 
 public class TalonFX {
     public TalonFX(int deviceNumber) {}
-
     public void setInverted(boolean invert) {}
 }

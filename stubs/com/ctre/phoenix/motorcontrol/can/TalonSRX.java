@@ -6,9 +6,7 @@ import com.ctre.phoenix.motorcontrol.ControlMode;
 public class TalonSRX {
     private final int id;
 
-    public TalonSRX(int deviceNumber) {
-        id = deviceNumber;
-    }
+    public TalonSRX(int deviceNumber) { id = deviceNumber; }
 
     public void set(ControlMode mode, double value) {
         System.out.println("TalonSRX " + id + " " + mode + " " + value);

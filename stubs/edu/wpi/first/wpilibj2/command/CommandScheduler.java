@@ -1,4 +1,4 @@
-// Stand-in for WPILib's CommandScheduler: executes each registered command once a cycle.
+// Stand-in for WPILib's CommandScheduler: runs registered commands each cycle.
 package edu.wpi.first.wpilibj2.command;
 
 import java.util.ArrayList;
@@ -8,11 +8,6 @@ public final class CommandScheduler {
     private static final CommandScheduler instance = new CommandScheduler();
     final List<CommandBase> commands = new ArrayList<>();
 
-    public static CommandScheduler getInstance() {
-        return instance;
-    }
-
-    public void run() {
-        commands.forEach(CommandBase::execute);
-    }
+    public static CommandScheduler getInstance() { return instance; }
+    public void run() { commands.forEach(CommandBase::execute); }
 }

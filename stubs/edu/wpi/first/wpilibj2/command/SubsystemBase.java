@@ -1,4 +1,4 @@
-// Stand-in for WPILib's SubsystemBase: hands its default command to the scheduler.
+// Stand-in for WPILib's SubsystemBase.
 package edu.wpi.first.wpilibj2.command;
 
 public abstract class SubsystemBase {
