@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.List;
 import org.junit.Test;
 
 public class MainTest {
@@ -20,7 +19,6 @@ public class MainTest {
     } finally {
       System.setOut(console);
     }
-    assertEquals(List.of("TalonSRX 9 PercentOutput 0.5", "TalonSRX 7 PercentOutput 0.5"),
-        out.toString().lines().toList());
+    assertEquals("TalonSRX 9 PercentOutput 0.5\nTalonSRX 7 PercentOutput 0.5\n", out.toString());
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CTRE Phoenix's TalonFX, a device: keeps nothing.
+// Stand-in for CTRE Phoenix's TalonFX.
 package com.ctre.phoenix.motorcontrol.can;
 
 public class TalonFX {

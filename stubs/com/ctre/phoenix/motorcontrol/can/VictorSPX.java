@@ -1,4 +1,4 @@
-// Stand-in for CTRE Phoenix's VictorSPX, a device: keeps nothing.
+// Stand-in for CTRE Phoenix's VictorSPX.
 package com.ctre.phoenix.motorcontrol.can;
 
 public class VictorSPX {
