@@ -8,10 +8,10 @@ public class ElevatorConstants {
     /**
      * CAN IDs here must match elevator entries in GlobalConstants.
      */
-    public static final TalonSRX leftMaster = new TalonSRX(9);
-    public static final TalonSRX rightMaster = new TalonSRX(7);
-    public static final VictorSPX leftFollower = new VictorSPX(8);
-    public static final VictorSPX rightFollower = new VictorSPX(10);
+    public static final TalonSRX leftMaster = new TalonSRX(GlobalConstants.elevatorLeftMaster);
+    public static final TalonSRX rightMaster = new TalonSRX(GlobalConstants.elevatorRightMaster);
+    public static final VictorSPX leftFollower = new VictorSPX(GlobalConstants.elevatorLeftFollower);
+    public static final VictorSPX rightFollower = new VictorSPX(GlobalConstants.elevatorRightFollower);
 
     static {
         leftFollower.follow(leftMaster);
